@@ -37,6 +37,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -106,7 +107,7 @@ import kr.co.dralero.hwahae.presentation.sample.viewmodel.SampleViewModel
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.MdPickViewModel
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.MyBraze
 import kr.co.dralero.hwahae.presentation.util.AppUtil
-import kr.co.dralero.hwahae.presentation.util.RenderTrace
+import kr.co.dralero.hwahae.presentation.util.ComposeRenderTrace
 import kr.co.dralero.hwahae.presentation.util.ScreenUtil
 import kr.co.dralero.hwahae.presentation.view.compose.EventBannerCard
 
@@ -129,7 +130,7 @@ import share.ShareOSMessage
 
 import shortcut.Shortcut
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment(), MainTabPage {
 
     private val homeViewModel: BrandNotificationTalkViewModel by viewModels()
@@ -416,7 +417,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
 
     override fun scrollToTop() {
         if (!canScrollToTop) return
-        binding.scrollView.n(0)
+        binding.scrollView.fling(0)
         binding.scrollView.scrollTo(0, 0)
         // The same ScrollToTop event is collected in observeNotice, so every page sharing
         // homeSectionViewModel also scrolls to its top.
@@ -1062,7 +1063,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
             binding.composeRollingBanner.setContent {
                 val rollingBannerUiState by homeTabViewModel.rollingBannerUiState.collectAsStateWithLifecycle()
                 val isAutoScrollEnabled by homeTabViewModel.isAutoScrollEnabled.collectAsStateWithLifecycle()
-                RenderTrace("main_home_banner_render_trace") { rollingBannerUiState.banners.isEmpty() }
+                ComposeRenderTrace("main_home_banner_render_trace") { rollingBannerUiState.banners.isEmpty() }
                 HomeRollingBannerSection(
                     { rollingBannerUiState.banners },
                     isAutoScrollEnabled,
@@ -1094,7 +1095,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
             binding.composeSearchTrend.setContent {
                 val searchTrendUiState by bannerViewModel.uiState.collectAsStateWithLifecycle()
                 if (isRenderTraceEnabled) {
-                    RenderTrace("main_home_search_trends_render_trace") {
+                    ComposeRenderTrace("main_home_search_trends_render_trace") {
                         searchTrendUiState.searchTrends.isEmpty()
                     }
                 }
