@@ -53,7 +53,7 @@ class LinkManager @Inject constructor(
                     createSearchEntranceIntent.create(context, searchTermType = uri.getQueryParameter("tab") ?: uri.host!!)
                 null -> null
             } ?: return
-        context.startActivity(intent)
+        context.startActivity(intent.setData(uri))
     }
 
     private fun Uri.isWeb() = scheme == "http" || scheme == "https"
