@@ -65,7 +65,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun showMainPopup() {
         lifecycleScope.launch {
-            val popup = withContext(Dispatchers.IO) { homeBackend.content().mainPopup }
+            val popup = runCatching { withContext(Dispatchers.IO) { homeBackend.content().mainPopup } }.getOrNull()
             if (popup.isNullOrBlank()) {
                 mainViewModel.setPopupVisible(false)
                 return@launch
