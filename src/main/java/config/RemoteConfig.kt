@@ -27,7 +27,7 @@ object RemoteConfig {
 
     fun init(context: Context) {
         val app =
-            FirebaseApp.getApps(context).firstOrNull() ?: FirebaseApp.initializeApp(
+            FirebaseApp.initializeApp(
                 context,
                 FirebaseOptions.Builder()
                     .setApplicationId(context.getString(app.R.string.firebase_application_id))

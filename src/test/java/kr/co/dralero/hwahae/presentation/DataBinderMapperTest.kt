@@ -10,6 +10,7 @@ import app.R
 import binding.TermsBinding
 import databinding.FragmentHomeBinding
 import databinding.ProductSummaryBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
+    @After
+    fun tearDown() = HomeTestSupport.reset()
+
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val mapper = DataBinderMapperImpl()
 

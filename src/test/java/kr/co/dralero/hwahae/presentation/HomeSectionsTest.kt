@@ -99,6 +99,9 @@ class HomeSectionsTest {
         val first = databinding.LayoutMdpickItemBinding::class.java.cast(androidx.databinding.DataBindingUtil.getBinding(container.getChildAt(0)))
         assertEquals("Daily Moisture Cream", first.goodsName.text)
         assertEquals(2, first.badges.childCount)
+        // An impression comes once an item is on screen.
+        binding.scrollView.scrollTo(0, binding.mdPickLayout.top)
+        HomeTestSupport.settle()
         assertTrue(logs("ScreenEvent").any { it.startsWith("hwahae_ad_impression") && "item_id=301" in it })
 
         container.getChildAt(0).performClick()

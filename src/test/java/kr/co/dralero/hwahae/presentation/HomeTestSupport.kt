@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
 import com.google.gson.JsonParser
 import databinding.FragmentHomeBinding
 import java.io.File
@@ -37,22 +38,33 @@ object HomeTestSupport {
         return content.toString()
     }
 
+    private var launched: ActivityController<MainActivity>? = null
+
     fun reset() {
+        // Compositions left running would keep Compose's main dispatcher waiting on a looper
+        // that the next test replaces.
+        launched?.let { controller -> runCatching { controller.pause().stop().destroy() } }
+        launched = null
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("hwahae.content")
         System.clearProperty("hwahae.user")
         ShadowLog.clear()
+        // Each test starts its own Application, which initializes Firebase again.
+        FirebaseApp.clearInstancesForTest()
     }
 
     fun launch(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        launched = controller
+        controller.setup()
         settle()
         return controller
     }
 
     /** Lets background loads finish and the main looper run their results and a few frames. */
     fun settle() {
-        repeat(30) {
-            Thread.sleep(3)
+        repeat(40) {
+            Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }

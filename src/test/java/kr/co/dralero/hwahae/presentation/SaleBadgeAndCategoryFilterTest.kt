@@ -16,6 +16,7 @@ import kr.co.dralero.hwahae.presentation.util.populateBadges
 import kr.co.dralero.hwahae.presentation.view.CategoryFilterView
 import kr.co.dralero.hwahae.presentation.view.CategoryTabView
 import mr.Category
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SaleBadgeAndCategoryFilterTest {
+    @After
+    fun tearDown() = HomeTestSupport.reset()
+
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
     private fun FlexboxLayout.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
