@@ -14,6 +14,7 @@ import kr.co.dralero.hwahae.presentation.HomeTestSupport.homeFragment
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.logs
 import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeRecommendUiState
 import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeRecommendViewModel
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeTabViewModel
 import kr.co.dralero.hwahae.presentation.util.ComposeRenderTrace
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,12 @@ class BrazeTraceAndResumeTest {
         HomeTestSupport.settle()
         assertEquals(1, inAppRequests())
         fragment.noticePopupState.showing = false
+        val homeTab = ViewModelProvider(fragment)[HomeTabViewModel::class.java]
+        homeTab.isHomePopupShowing = true
+        controller.pause().resume()
+        HomeTestSupport.settle()
+        assertEquals(1, inAppRequests())
+        homeTab.isHomePopupShowing = false
         controller.pause().resume()
         HomeTestSupport.settle()
         assertEquals(2, inAppRequests())

@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.clickText
@@ -8,12 +9,18 @@ import kr.co.dralero.hwahae.presentation.HomeTestSupport.homeBinding
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.homeFragment
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.logs
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.nextStarted
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeBrandAlimTalkViewModel
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeFloatingViewModel
 import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeLayoutViewModel
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeNoticeViewModel
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeRecommendTabViewModel
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeRecommendViewModel
 import kr.co.dralero.hwahae.presentation.sample.viewmodel.SampleViewModel
 import kr.co.dralero.hwahae.presentation.screen.BrandNotificationMessageActivity
 import kr.co.dralero.hwahae.presentation.screen.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.screen.SampleGoodsActivity
 import kr.co.dralero.hwahae.presentation.screen.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.screen.SimpleWebActivity
 import kr.co.dralero.hwahae.presentation.screen.TotalEventActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +71,13 @@ class HomeSectionsTest {
         clickText(activity.window.decorView, "2 Round Lab")
         assertTrue(logs("ScreenEvent").any { it.startsWith("brand_view") })
         assertNull(started(activity).data!!.getQueryParameter("need_log"))
+
+        // A web link goes to the browser and is logged cut to 99 characters.
+        clickText(activity.window.decorView, "3 toner pad")
+        val browser = started(activity)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://search.example/toner-pad", browser.dataString)
+        assertTrue(logs("ScreenEvent").any { it.startsWith("ui_click") && "value=https://search.example/toner-pad" in it })
 
         clickText(activity.window.decorView, "More")
         assertEquals("trend", started(activity).getStringExtra(SearchEntranceActivity.EXTRA_SEARCH_TERM_TYPE))
@@ -170,6 +184,30 @@ class HomeSectionsTest {
         assertTrue(samples.sampleUiState.value is SampleViewModel.UiState.Success)
         samples.requestSampleGoods()
         assertEquals(SampleGoodsActivity::class.java.name, started(activity).component!!.className)
+    }
+
+    @Test
+    fun `the rest of the sections load what the backend serves, each only when enabled`() {
+        val fragment = HomeTestSupport.launch().get().homeFragment()
+        val viewModels = ViewModelProvider(fragment)
+        assertEquals(listOf("For dry skin", "For oily skin"), viewModels[HomeRecommendTabViewModel::class.java].uiState.value.items)
+        assertEquals("Delivery is delayed during the holidays.", viewModels[HomeNoticeViewModel::class.java].notice.value)
+        assertEquals("3 brands sent you news", viewModels[HomeBrandAlimTalkViewModel::class.java].message.value)
+        assertEquals("Check today's deals", viewModels[HomeFloatingViewModel::class.java].message.value)
+        assertEquals(listOf("For dry skin", "For oily skin"), viewModels[HomeRecommendViewModel::class.java].tabs.value)
+    }
+
+    @Test
+    fun `a web banner opens in the simple web screen`() {
+        HomeTestSupport.useContent(
+            HomeTestSupport.sampleContentWith("rollingBanners" to """[{"id": 13, "link": "https://event.example/spring", "isAd": false}]"""),
+        )
+        val activity = HomeTestSupport.launch().get()
+        clickText(activity.window.decorView, "Banner 13")
+        val intent = started(activity)
+        assertEquals(SimpleWebActivity::class.java.name, intent.component!!.className)
+        assertEquals("https://event.example/spring", intent.getStringExtra(SimpleWebActivity.EXTRA_URL))
+        assertTrue(logs("ScreenEvent").any { it.startsWith("ui_click") && "organic_banner_id=13" in it })
     }
 
     @Test

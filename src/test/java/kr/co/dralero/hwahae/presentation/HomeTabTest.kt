@@ -2,9 +2,12 @@ package kr.co.dralero.hwahae.presentation
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.clickText
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.homeBinding
+import kr.co.dralero.hwahae.presentation.HomeTestSupport.homeFragment
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.logs
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.nextStarted
 import kr.co.dralero.hwahae.presentation.HomeTestSupport.settle
@@ -116,6 +119,13 @@ class HomeTabTest {
 
         binding.scrollView.scrollTo(0, 400)
         activity.selectTab(MainTab.HOME.position)
+        settle()
+        assertEquals(0, binding.scrollView.scrollY)
+
+        // A ScrollToTop sent through the parent's shared view model reaches the page too.
+        binding.scrollView.scrollTo(0, 400)
+        ViewModelProvider(activity.homeFragment().requireParentFragment())[HomeSectionViewModel::class.java]
+            .onEvent(HomeSectionViewModel.Event.ScrollToTop)
         settle()
         assertEquals(0, binding.scrollView.scrollY)
     }
