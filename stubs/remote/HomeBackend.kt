@@ -7,6 +7,8 @@ import com.google.gson.Gson
 import eventbanner.EventBanner
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import mdpick.MdPick
 import model.AdRollingBanner
 import model.HomeRollingBanner
@@ -15,12 +17,14 @@ import model.OrganicRollingBanner
 import shortcut.Shortcut
 
 class HomeBackend @Inject constructor() {
-    fun content(): HomeContent {
-        val file = File(System.getProperty("hwahae.content", "stubs/home-content.json"))
-        return Gson().fromJson(file.readText(), HomeContent::class.java)
-    }
+    /** Reads the file off the main thread, as a call to the server would wait. */
+    suspend fun content(): HomeContent =
+        withContext(Dispatchers.IO) {
+            val file = File(System.getProperty("hwahae.content", "stubs/home-content.json"))
+            Gson().fromJson(file.readText(), HomeContent::class.java)
+        }
 
-    fun rollingBanners(): List<HomeRollingBanner> =
+    suspend fun rollingBanners(): List<HomeRollingBanner> =
         content().rollingBanners.orEmpty().map { banner ->
             if (banner.isAd == true) {
                 AdRollingBanner(banner.id, banner.link, banner.imageUrl)

@@ -8,9 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import eventbanner.EventBanner
 import eventbanner.EventBannerLocation
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 
 @HiltViewModel
@@ -23,7 +21,7 @@ class EventBannerViewModel @Inject constructor(
     fun loadEventBanner(location: EventBannerLocation) {
         viewModelScope.launch {
             // The backend serves the home tab's banner only.
-            runCatching { withContext(Dispatchers.IO) { homeBackend.content().eventBanner.takeIf { location == EventBannerLocation.HOME } } }
+            runCatching { homeBackend.content().eventBanner.takeIf { location == EventBannerLocation.HOME } }
                 .onSuccess { _eventBanner.value = it }
         }
     }

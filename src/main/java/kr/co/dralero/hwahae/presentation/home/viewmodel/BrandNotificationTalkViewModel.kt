@@ -4,11 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 
 /** A brand's message to the user, shown as a floating button; its text folds away once the user scrolls. */
@@ -42,7 +40,7 @@ class BrandNotificationTalkViewModel @Inject constructor(
         when (action) {
             BrandNotificationTalkAction.Resume ->
                 viewModelScope.launch {
-                    val talk = runCatching { withContext(Dispatchers.IO) { homeBackend.content().brandNotificationTalk } }.getOrNull()
+                    val talk = runCatching { homeBackend.content().brandNotificationTalk }.getOrNull()
                     _brandNotificationTalkEvent.value =
                         talk?.let {
                             BrandNotificationTalkEvent.Success(BrandNotificationTalk(it.adPurchaseId, it.brandName, it.message, isExpanded = true))

@@ -3,11 +3,9 @@ package kr.co.dralero.hwahae.presentation.home.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import config.RemoteConfig
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 import remote.HomeContent
 
@@ -24,7 +22,7 @@ abstract class HomeMessageViewModel(
 
     protected fun load() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { homeBackend.content().read() } }.onSuccess { _message.value = it }
+            runCatching { homeBackend.content().read() }.onSuccess { _message.value = it }
         }
     }
 }

@@ -5,11 +5,9 @@ import androidx.lifecycle.viewModelScope
 import config.RemoteConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 
 @HiltViewModel
@@ -38,7 +36,7 @@ class HomeNoticeViewModel @Inject constructor(
         when (event) {
             Event.Load ->
                 viewModelScope.launch {
-                    runCatching { withContext(Dispatchers.IO) { homeBackend.content().notice } }
+                    runCatching { homeBackend.content().notice }
                         .onSuccess { notice -> _notice.value = notice?.takeIf { it.type == type }?.text }
                 }
         }

@@ -5,11 +5,9 @@ import androidx.lifecycle.viewModelScope
 import config.RemoteConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 
 @HiltViewModel
@@ -35,7 +33,7 @@ class HomeRecommendTabViewModel @Inject constructor(
             Event.Load ->
                 viewModelScope.launch {
                     _uiState.value =
-                        runCatching { withContext(Dispatchers.IO) { homeBackend.content().recommendTabs.orEmpty() } }
+                        runCatching { homeBackend.content().recommendTabs.orEmpty() }
                             .fold({ UiState(items = it) }, { UiState(isError = true) })
                 }
         }

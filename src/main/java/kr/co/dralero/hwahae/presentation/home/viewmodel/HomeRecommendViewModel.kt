@@ -4,11 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 import remote.HomeContent
 
@@ -33,14 +31,14 @@ class HomeRecommendViewModel @Inject constructor(
     fun fetchRecommendations() {
         viewModelScope.launch {
             _uiState.value =
-                runCatching { withContext(Dispatchers.IO) { homeBackend.content().recommendations.orEmpty() } }
+                runCatching { homeBackend.content().recommendations.orEmpty() }
                     .fold({ HomeRecommendUiState.Success(it) }, { HomeRecommendUiState.Error })
         }
     }
 
     fun fetchRecommendTabs() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { homeBackend.content().recommendTabs.orEmpty() } }
+            runCatching { homeBackend.content().recommendTabs.orEmpty() }
                 .onSuccess { _tabs.value = it }
         }
     }

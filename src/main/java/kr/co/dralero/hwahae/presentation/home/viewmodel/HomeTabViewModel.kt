@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import model.HomeRollingBanner
 import remote.HomeBackend
 import shortcut.Shortcut
@@ -71,31 +69,24 @@ class HomeTabViewModel @Inject constructor(
 
     fun isPopupShowing(): Boolean = isHomePopupShowing
 
-    fun fetchShortcuts() = load({ shortcuts.orEmpty() }) { _shortcuts.value = it }
+    fun fetchShortcuts() = load({ content().shortcuts.orEmpty() }) { _shortcuts.value = it }
 
-    fun fetchRollingBanners() {
-        runningLoads.update { it + 1 }
-        viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { homeBackend.rollingBanners() } }
-                .onSuccess { _rollingBannerUiState.value = RollingBannerUiState(it) }
-            runningLoads.update { it - 1 }
-        }
-    }
+    fun fetchRollingBanners() = load({ rollingBanners() }) { _rollingBannerUiState.value = RollingBannerUiState(it) }
 
     fun fetchCompanyInfo() =
-        load({ this }) { content ->
+        load({ content() }) { content ->
             _companyInfo.value = content.companyInfo
             _bizInfoUrl.value = content.bizInfoUrl
             _allianceUrl.value = content.allianceUrl
         }
 
     private fun <T> load(
-        read: remote.HomeContent.() -> T,
+        read: suspend HomeBackend.() -> T,
         show: (T) -> Unit,
     ) {
         runningLoads.update { it + 1 }
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { homeBackend.content().read() } }.onSuccess(show)
+            runCatching { homeBackend.read() }.onSuccess(show)
             runningLoads.update { it - 1 }
         }
     }

@@ -5,14 +5,12 @@ import androidx.lifecycle.viewModelScope
 import config.RemoteConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kr.co.dralero.hwahae.presentation.component.recommendation.viewmodel.RecommendationContract
 import remote.HomeBackend
 
@@ -32,7 +30,7 @@ class NewProductRecommendationViewModel @Inject constructor(
         when (event) {
             RecommendationContract.Event.Load ->
                 viewModelScope.launch {
-                    runCatching { withContext(Dispatchers.IO) { homeBackend.content().newProducts.orEmpty() } }
+                    runCatching { homeBackend.content().newProducts.orEmpty() }
                         .onSuccess { _uiState.value = RecommendationContract.UiState(it) }
                 }
             is RecommendationContract.Event.ItemClick ->

@@ -4,11 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import model.HomeSearchTrend
 import remote.HomeBackend
 
@@ -39,7 +37,7 @@ class SearchTrendViewModel @Inject constructor(
     private fun load() {
         viewModelScope.launch {
             _uiState.value =
-                runCatching { withContext(Dispatchers.IO) { homeBackend.content().searchTrends.orEmpty() } }
+                runCatching { homeBackend.content().searchTrends.orEmpty() }
                     .fold({ UiState(searchTrends = it) }, { UiState(isError = true) })
         }
     }

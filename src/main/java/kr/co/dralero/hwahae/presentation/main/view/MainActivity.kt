@@ -12,9 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.viewmodel.MainViewModel
 import remote.HomeBackend
@@ -65,7 +63,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun showMainPopup() {
         lifecycleScope.launch {
-            val popup = runCatching { withContext(Dispatchers.IO) { homeBackend.content().mainPopup } }.getOrNull()
+            val popup = runCatching { homeBackend.content().mainPopup }.getOrNull()
             if (popup.isNullOrBlank()) {
                 mainViewModel.setPopupVisible(false)
                 return@launch

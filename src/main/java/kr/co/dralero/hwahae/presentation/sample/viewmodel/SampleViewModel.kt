@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.HomeBackend
 import remote.HomeContent
 
@@ -34,7 +32,7 @@ class SampleViewModel @Inject constructor(
         _sampleUiState.value = UiState.Loading
         viewModelScope.launch {
             _sampleUiState.value =
-                runCatching { withContext(Dispatchers.IO) { homeBackend.content().samples?.get(type).orEmpty() } }
+                runCatching { homeBackend.content().samples?.get(type).orEmpty() }
                     .fold({ UiState.Success(it) }, { UiState.Error })
         }
     }

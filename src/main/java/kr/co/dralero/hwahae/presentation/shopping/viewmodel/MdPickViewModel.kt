@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import mdpick.MdPick
 import remote.HomeBackend
 
@@ -21,7 +19,7 @@ class MdPickViewModel @Inject constructor(
 
     fun fetchMdPicks() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { homeBackend.content().mdPicks.orEmpty() } }
+            runCatching { homeBackend.content().mdPicks.orEmpty() }
                 .onSuccess { _mdPicks.value = it }
         }
     }
