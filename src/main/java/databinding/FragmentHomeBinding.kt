@@ -25,6 +25,7 @@ class FragmentHomeBinding(
     @JvmField val scrollView: NestedScrollView = root.findViewById(R.id.scroll_view)
     @JvmField val swipeRefreshLayout: SwipeRefreshLayout = root.findViewById(R.id.swipe_refresh_layout)
     @JvmField val topButton: Button = root.findViewById(R.id.top_button)
+    @JvmField val sampleGoodsRequestButton: Button = root.findViewById(R.id.sample_goods_request_button)
     @JvmField val recommendAppButton: Button = root.findViewById(R.id.recommend_app_button)
     @JvmField val rateAppButton: Button = root.findViewById(R.id.rate_app_button)
     @JvmField val mdPickLayout: LinearLayout = root.findViewById(R.id.md_pick_layout)

@@ -176,13 +176,13 @@ class HomeSectionsTest {
     }
 
     @Test
-    fun `samples load with the loading state and the sample goods request opens its screen`() {
+    fun `samples load with the loading state and the sample goods request button opens its screen`() {
         val activity = HomeTestSupport.launch().get()
         val fragment = activity.homeFragment()
         val samples = ViewModelProvider(fragment)[SampleViewModel::class.java]
         assertEquals(View.GONE, activity.homeBinding().sampleLoading.visibility)
         assertTrue(samples.sampleUiState.value is SampleViewModel.UiState.Success)
-        samples.requestSampleGoods()
+        activity.homeBinding().sampleGoodsRequestButton.performClick()
         assertEquals(SampleGoodsActivity::class.java.name, started(activity).component!!.className)
     }
 

@@ -332,6 +332,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                 bundleOf("ui_name" to "hwahae_rating_btn")
             )
         }
+        binding.sampleGoodsRequestButton.setOnClickListener { sampleViewModel.requestSampleGoods() }
 
         binding.footer.bizInfoToggle.setOnClickListener {
             // The new state is the negation of the current one. From false it becomes true and
