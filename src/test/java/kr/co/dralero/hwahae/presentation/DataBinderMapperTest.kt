@@ -40,6 +40,18 @@ class DataBinderMapperTest {
     }
 
     @Test
+    fun `every mapped layout, in each of the nine groups, inflates into a binding class of its own`() {
+        val inflater = LayoutInflater.from(context)
+        val classes = (0 until DataBinderMapperImpl.layoutIdSparse.size()).map { index ->
+            val layoutId = DataBinderMapperImpl.layoutIdSparse.keyAt(index)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, FrameLayout(context), false)
+            assertTrue(context.resources.getResourceEntryName(layoutId), binding != null)
+            binding.javaClass
+        }
+        assertEquals(429, classes.toSet().size)
+    }
+
+    @Test
     fun `a known layout with a wrong tag throws, an untagged view too, an unknown id gives null`() {
         val view = View(context).apply { tag = "layout/activity_main_0" }
         val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.activity_terms) }
