@@ -36,7 +36,6 @@ import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -133,7 +132,7 @@ import shortcut.Shortcut
 @AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment(), MainTabPage {
 
-    private val homeViewModel: BrandNotificationTalkViewModel by viewModels()
+    private val brandNotificationTalkViewModel: BrandNotificationTalkViewModel by viewModels()
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -151,7 +150,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
      */
     private val homeSectionViewModel: HomeSectionViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    private val bannerViewModel: SearchTrendViewModel by viewModels()
+    private val searchTrendViewModel: SearchTrendViewModel by viewModels()
 
     private val eventViewModel: EventBannerViewModel by viewModels()
 
@@ -161,7 +160,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
      * Activity-scoped, so the layout positions reported here under keys like "home_card" and
      * "home_shortcut" outlive this fragment and are shared across the activity.
      */
-    private val searchTrendViewModel: HomeLayoutViewModel by activityViewModels()
+    private val homeLayoutViewModel: HomeLayoutViewModel by activityViewModels()
 
     private val recommendViewModel: HomeRecommendViewModel by viewModels()
 
@@ -173,7 +172,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
 
     private val floatingViewModel: HomeFloatingViewModel by viewModels()
 
-    private val popupViewModel: NewProductRecommendationViewModel by viewModels()
+    private val newProductRecommendationViewModel: NewProductRecommendationViewModel by viewModels()
 
     private val recommendationComponentViewModel: RecommendationViewModel by viewModels()
 
@@ -202,7 +201,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     lateinit var shareOSMessage: ShareOSMessage
 
     @Inject
-    lateinit var linkManger: LinkManager
+    lateinit var linkManager: LinkManager
 
     @Inject
     lateinit var myBraze: MyBraze
@@ -256,10 +255,10 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         bindLifecycle()
         bindBinding()
         bindComposeViews()
-        observeBanners()
-        observeSearchState()
-        observeShortcuts()
-        observeNotice()
+        observeLoadingAndRecommendationEffects()
+        observeMdPicks()
+        observeMainPopup()
+        observeScrollToTop()
         setScrollListener()
         setTopButtonListener()
         setRefreshListener()
@@ -287,7 +286,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         super.onResume()
         showInAppMessage()
         homeTabViewModel.setResumed(true)
-        homeViewModel.onAction(BrandNotificationTalkAction.Resume)
+        brandNotificationTalkViewModel.onAction(BrandNotificationTalkAction.Resume)
         // Recommendations are refetched on resume only when the last state is not Success or held
         // no items, so a loaded list is not reloaded on every return.
         val recommendItems = (recommendViewModel.uiState.value as? HomeRecommendUiState.Success)?.items
@@ -405,11 +404,10 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
 
         // Only sets the starting visibility. renderMdPicks sets it again from the list size once
         // md picks arrive.
-        val check = RemoteConfig.getBoolean("show_home_md_pick")
-        if (!check) {
-            binding.mdPickLayout.setVisibility(View.GONE)
+        if (!RemoteConfig.getBoolean("show_home_md_pick")) {
+            binding.mdPickLayout.visibility = View.GONE
         } else {
-            binding.mdPickLayout.setVisibility(View.VISIBLE)
+            binding.mdPickLayout.visibility = View.VISIBLE
         }
 
         syncBrazeUser()
@@ -420,7 +418,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         if (!canScrollToTop) return
         binding.scrollView.fling(0)
         binding.scrollView.scrollTo(0, 0)
-        // The same ScrollToTop event is collected in observeNotice, so every page sharing
+        // The same ScrollToTop event is collected in observeScrollToTop, so every page sharing
         // homeSectionViewModel also scrolls to its top.
         homeSectionViewModel.onEvent(HomeSectionViewModel.Event.ScrollToTop)
     }
@@ -445,7 +443,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
      */
     private fun refreshHomeData() {
         homeTabViewModel.fetchShortcuts()
-        bannerViewModel.onEvent(SearchTrendViewModel.Event.Load(RemoteConfig.isRenderTraceEnabled()))
+        searchTrendViewModel.onEvent(SearchTrendViewModel.Event.Load(RemoteConfig.isRenderTraceEnabled()))
         homeTabViewModel.fetchRollingBanners()
         recommendViewModel.fetchRecommendations()
         recommendViewModel.fetchRecommendTabs()
@@ -461,8 +459,8 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         ) {
             noticeViewModel.onEvent(HomeNoticeViewModel.Event.Load)
         }
-        if (popupViewModel.isEnabled()) {
-            popupViewModel.onEvent(RecommendationContract.Event.Load)
+        if (newProductRecommendationViewModel.isEnabled()) {
+            newProductRecommendationViewModel.onEvent(RecommendationContract.Event.Load)
         }
         if (brandAlimTalkViewModel.isEnabled()) {
             brandAlimTalkViewModel.onEvent(HomeBrandAlimTalkViewModel.Event.Load)
@@ -595,7 +593,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     }
 
     private fun openBannerLink(bannerLinkUri: Uri) {
-        linkManger.navigate(requireContext(), bannerLinkUri)
+        linkManager.navigate(requireContext(), bannerLinkUri)
     }
 
     private fun openUrlInBrowser(url: String) {
@@ -613,7 +611,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     private fun openDeepLink(deepLink: String?) {
         // Shortcuts without a link are logged by onShortcutClick but do not navigate.
         if (deepLink == null) return
-        linkManger.navigateDeepLink(
+        linkManager.navigateDeepLink(
             requireContext(),
             Uri.parse(deepLink)
         )
@@ -630,7 +628,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
             } else {
                 uri
             }
-        linkManger.navigateUrl(requireContext(), needLogUri.toString())
+        linkManager.navigateUrl(requireContext(), needLogUri.toString())
     }
 
     private fun openTotalEvent() {
@@ -673,13 +671,13 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         }
     }
 
-    private fun observeSearchState() {
+    private fun observeMdPicks() {
         shoppingViewModel.mdPicks.observe(viewLifecycleOwner) { mdPicks ->
             renderMdPicks(mdPicks)
         }
     }
 
-    private fun observeShortcuts() {
+    private fun observeMainPopup() {
         // Once the main popup closes, the in-app message that was held back gets another chance.
         // Null values are ignored.
         mainViewModel.isPopupVisible.observe(viewLifecycleOwner) { isVisible ->
@@ -689,20 +687,20 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         }
     }
 
-    private fun observeBanners() {
+    private fun observeLoadingAndRecommendationEffects() {
         sampleViewModel.sampleUiState.observe(viewLifecycleOwner) { uiState ->
             binding.setIsLoading(uiState is SampleViewModel.UiState.Loading)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Collected in the view lifecycle scope, so navigation effects stop when the view is
             // destroyed.
-            popupViewModel.effects.collect { effect ->
-                linkManger.navigateDeepLink(requireContext(), Uri.parse(effect.link))
+            newProductRecommendationViewModel.effects.collect { effect ->
+                linkManager.navigateDeepLink(requireContext(), Uri.parse(effect.link))
             }
         }
     }
 
-    private fun observeNotice() {
+    private fun observeScrollToTop() {
         viewLifecycleOwner.lifecycleScope.launch {
             homeSectionViewModel.events.collect { event ->
                 if (event is HomeSectionViewModel.Event.ScrollToTop) {
@@ -960,19 +958,19 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
         // earlier emissions would pile up.
         binding.mdPickContainer.removeAllViews()
         mdPicks.forEachIndexed { index, mdPick ->
-            val view =
-                DataBindingUtil.inflate<ViewDataBinding>(
+            val mdPickBinding =
+                DataBindingUtil.inflate<LayoutMdpickItemBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_mdpick_item,
                     binding.mdPickContainer,
                     true
-                ) as LayoutMdpickItemBinding
-            view.setMdPick(mdPick)
-            view.setClickListener(mdPickClickListener)
-            view.setPosition(index)
+                )
+            mdPickBinding.setMdPick(mdPick)
+            mdPickBinding.setClickListener(mdPickClickListener)
+            mdPickBinding.setPosition(index)
             // Impressions are tracked per item view, so each pick is reported by itself with its
             // own index.
-            trackImpression(view.root) {
+            trackImpression(mdPickBinding.root) {
                 logMdPickImpression(index, mdPick)
             }
             // Dividers go only between items: 3 picks give 2 dividers, and an empty list gives
@@ -981,7 +979,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                 LayoutInflater.from(context).inflate(R.layout.layout_mdpick_divider, binding.mdPickContainer, true)
             }
         }
-        binding.mdPickLayout.setVisibility(if (mdPicks.isEmpty()) View.GONE else View.VISIBLE)
+        binding.mdPickLayout.visibility = if (mdPicks.isEmpty()) View.GONE else View.VISIBLE
     }
 
     private fun logMdPickImpression(
@@ -1077,7 +1075,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                     { banner, itemPosition, bannerSize -> logRollingBannerClick(banner, itemPosition, bannerSize) },
                     { bannerLinkUri -> openBannerLink(bannerLinkUri) },
                     { layoutCoordinates ->
-                        searchTrendViewModel.onEvent(
+                        homeLayoutViewModel.onEvent(
                             HomeLayoutViewModel.Event.Positioned("home_card", layoutCoordinates)
                         )
                     },
@@ -1085,7 +1083,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                         if (!isVisible) {
                             // A hidden section reports Hidden so the layout view model stops using
                             // its stale position.
-                            searchTrendViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
+                            homeLayoutViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
                         }
                     },
                 )
@@ -1094,7 +1092,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
             // after the view is recreated.
             val isRenderTraceEnabled = RemoteConfig.isRenderTraceEnabled()
             binding.composeSearchTrend.setContent {
-                val searchTrendUiState by bannerViewModel.uiState.collectAsStateWithLifecycle()
+                val searchTrendUiState by searchTrendViewModel.uiState.collectAsStateWithLifecycle()
                 if (isRenderTraceEnabled) {
                     ComposeRenderTrace("main_home_search_trends_render_trace") {
                         searchTrendUiState.searchTrends.isEmpty()
@@ -1105,7 +1103,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                     !AppConfig.isCompactMode(),
                     Modifier,
                     PaddingValues(start = 16.dp, top = 10.dp, end = 20.dp, bottom = 4.dp),
-                    { bannerViewModel.onEvent(SearchTrendViewModel.Event.Retry) },
+                    { searchTrendViewModel.onEvent(SearchTrendViewModel.Event.Retry) },
                     ::onSearchTrendClick,
                     ::onSearchTrendMoreClick,
                     ::logSearchTrendImpression,
@@ -1113,11 +1111,11 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
             }
             binding.composeRecommendation.setContent {
                 NewProductRecommendationSection(
-                    popupViewModel,
+                    newProductRecommendationViewModel,
                     recommendationComponentViewModel,
                     Modifier.padding(top = 16.dp, bottom = 32.dp),
                     { layoutCoordinates ->
-                        searchTrendViewModel.onEvent(
+                        homeLayoutViewModel.onEvent(
                             HomeLayoutViewModel.Event.Positioned(
                                 "home_recommend_onlyhwahae_new_product",
                                 layoutCoordinates
@@ -1126,13 +1124,13 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                     },
                     { isVisible ->
                         if (!isVisible) {
-                            searchTrendViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
+                            homeLayoutViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
                         }
                     },
                 )
             }
             binding.composeBrandNotificationTalk.setContent {
-                val brandNotificationTalkEvent by homeViewModel.brandNotificationTalkEvent.collectAsState()
+                val brandNotificationTalkEvent by brandNotificationTalkViewModel.brandNotificationTalkEvent.collectAsState()
                 when (brandNotificationTalkEvent) {
                     // Nothing is drawn until the view model emits Success.
                     BrandNotificationTalkEvent.Idle -> Unit
@@ -1206,15 +1204,12 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     private fun bindBinding() {
         // A missing user is treated as a fatal state. This runs inside onCreateView, so the home
         // view is never created without one.
-        val user = myPageViewModel.user ?: throw IllegalStateException("Required value was null.")
+        val user = checkNotNull(myPageViewModel.user)
 
-        binding.let { binding ->
-            val tabViewModel = homeTabViewModel
-            // The user id is pushed into the tab view model before it is handed to the layout, so
-            // binding expressions see it from the first frame.
-            tabViewModel.setUserId(user.userId)
-            binding.setViewModel(tabViewModel)
-        }
+        // The user id is pushed into the tab view model before it is handed to the layout, so
+        // binding expressions see it from the first frame.
+        homeTabViewModel.setUserId(user.userId)
+        binding.setViewModel(homeTabViewModel)
     }
 
     private fun bindLifecycle() {
@@ -1227,7 +1222,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                 Modifier.fillMaxWidth().wrapContentHeight(),
                 homeTabViewModel,
                 { layoutCoordinates ->
-                    searchTrendViewModel.onEvent(
+                    homeLayoutViewModel.onEvent(
                         HomeLayoutViewModel.Event.Positioned("home_shortcut", layoutCoordinates)
                     )
                 },
@@ -1235,7 +1230,7 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
                 { logShortcutBarMarginImpression() },
                 { isVisible ->
                     if (!isVisible) {
-                        searchTrendViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
+                        homeLayoutViewModel.onEvent(HomeLayoutViewModel.Event.Hidden)
                     }
                 },
             )
@@ -1276,14 +1271,13 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     }
 
     private fun onHomeScrolled() {
-        binding.topButton.setVisibility(
-            if (binding.scrollView.getScrollY() > 0) {
+        binding.topButton.visibility =
+            if (binding.scrollView.scrollY > 0) {
                 View.VISIBLE
             } else {
                 View.INVISIBLE
             }
-        )
-        homeViewModel.onAction(BrandNotificationTalkAction.Scroll)
+        brandNotificationTalkViewModel.onAction(BrandNotificationTalkAction.Scroll)
         updateComposeShadow()
     }
 
@@ -1300,14 +1294,11 @@ class HomeFragment : Hilt_HomeFragment(), MainTabPage {
     }
 
     private fun updateComposeShadow() {
-        binding.composeShadow.setVisibility(
-            if (binding.scrollView.getScrollY() == 0) {
+        binding.composeShadow.visibility =
+            if (binding.scrollView.scrollY == 0) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
-        )
     }
-
-    companion object
 }
