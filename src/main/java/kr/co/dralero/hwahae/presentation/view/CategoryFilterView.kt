@@ -25,12 +25,9 @@ class CategoryFilterView
         private var selectedTabCategory: Category? = null
         private var selectedThirdCategory: Category? = null
         private var filterListener: CategoryFilterListener? = null
-        private val bindingLazy =
-            lazy {
-                CategoryFilterViewBinding.inflate(LayoutInflater.from(context), null, false)
-            }
-        private val binding: CategoryFilterViewBinding
-            get() = bindingLazy.value
+        private val binding: CategoryFilterViewBinding by lazy {
+            CategoryFilterViewBinding.inflate(LayoutInflater.from(context), null, false)
+        }
 
         init {
             addView(binding.root, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
