@@ -983,23 +983,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 0:
           return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
         case 1:
-          return createBinderForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
         case 2:
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
         case 3:
-          return getDataBinder(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
         case 4:
-          return getDataBinderForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
         case 5:
-          return createBinding251To300(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
         case 6:
-          return createBindingFromTag(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
         case 7:
-          return getLayoutBindingFirst(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
         // Group 8 covers ids 401-450. Anything from 451 up lands in the default branch and returns
         // null.
         case 8:
-          return getLayoutBindingSecond(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts401To450(bindingComponent, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -1385,7 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * given.
  */
   // Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
-  public final ViewDataBinding createBinderForLayoutTag(DataBindingComponent bindingComponent,
+  public final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each case either returns or throws, so no case can fall through into the next, and a new
     // case must keep that shape. The ids follow the layout names in alphabetical order, from
@@ -1728,7 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * must treat null as "not in this range" and not as a failed tag check. The method is final, so
    * a subclass cannot change this mapping.
    */
-  public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
       // Every case either returns or throws, so there is no fall-through between cases, even
       // though none ends in break. A new case must keep that shape, or control would run into the
       // next case's tag check.
@@ -2073,7 +2073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * arguments.
  */
     // Creates the binding for internal layout ids 151 to 200 after checking the view's tag.
-    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId,
+    public final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent, View view, int layoutId,
             Object tag) {
         // Each case ties one integer id to one tag string and one binding class, and the three
         // must change together. If an id is renumbered but its tag check is not moved, every view
@@ -2426,7 +2426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * and the order is never checked.
  */
     // Creates the binding for layout ids 201 to 250 after checking the view's tag.
-    public final ViewDataBinding getDataBinderForLayouts201To250(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Only ids 201 to 250 are handled here. Any other id skips every case and the method
         // returns null rather than throwing, so callers must read null as "not in this range". A
         // known id with a wrong tag always throws instead. The switch compares plain ints, so the
@@ -2765,7 +2765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * case that builds the wrong class for its tag would bind a view to the wrong layout.
  */
   /** Creates the binding for internal layout ids 251 to 300 after checking the view's tag. */
-  public final ViewDataBinding createBinding251To300(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component, View view, int layoutId, Object tag) {
     // The switch holds 50 consecutive ids, 251 through 300, with no gaps. Any id in that range is
     // handled by a case, and only ids outside it reach the default branch.
     switch(layoutId) {
@@ -3106,7 +3106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * together or a view gets the wrong binding or an exception.
  */
   // Creates the binding for internal layout ids 301 to 350; the view's tag must name the matching layout.
-  public final ViewDataBinding createBindingFromTag(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent component, View view, int layoutId, Object tag) {
       // Ids outside 301 to 350 fall to the default branch and yield null instead of an exception,
       // so "not handled here" is kept apart from "handled but with the wrong tag".
       switch(layoutId) {
@@ -3547,14 +3547,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSAMPLEGOODSGROUPLISTACTIVITYLOADING = 399;
 
   /**
-   * 400 is the last id handled by getLayoutBindingFirst. Moving this case to the other switch
+   * 400 is the last id handled by createBindingForLayouts351To400. Moving this case to the other switch
    * without updating the split makes this method return null for it.
    */
   private static final int LAYOUT_LAYOUTSAMPLEGOODSGROUPLISTLOADING = 400;
 
   /**
-   * 401 is the first id handled by getLayoutBindingSecond. Ids from here up to 429 have no case in
-   * getLayoutBindingFirst.
+   * 401 is the first id handled by createBindingForLayouts401To450. Ids from here up to 429 have no case in
+   * createBindingForLayouts351To400.
    */
   private static final int LAYOUT_LAYOUTSAMPLEGOODSLISTACTIVITYLOADING = 401;
 
@@ -3629,9 +3629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     // Creates the binding for layout ids 351 to 400 once the view's tag matches the layout.
-    public final ViewDataBinding getLayoutBindingFirst(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Only the ids 351 to 400 have cases here. Any other int, including the ids served by
-        // getLayoutBindingSecond, skips the switch and reaches the null return.
+        // createBindingForLayouts401To450, skips the switch and reaches the null return.
         switch (layoutId) {
                 case  LAYOUT_LAYOUTINGREDIENTDETAILPURPOSEGROUPABSTRACT :{
                     // The tag is "layout/" plus the layout name plus "_0". For example,
@@ -3956,9 +3956,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     // Creates the binding for layout ids 401 to 429 once the view's tag matches the layout.
-    public final ViewDataBinding getLayoutBindingSecond(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Only the ids 401 to 429 have cases here. An id from 351 to 400 falls through to the null
-        // return, even though getLayoutBindingFirst knows it.
+        // return, even though createBindingForLayouts351To400 knows it.
         switch (layoutId) {
                 case  LAYOUT_LAYOUTSAMPLEGOODSLISTACTIVITYLOADING :{
                     // Same tag rule as the first switch: the expected value is "layout/" plus the
@@ -4147,7 +4147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new bindings.ViewAwardDetailHeaderAggregateBindingImpl(bindingComponent, view);
                 }
         }
-        // Null means this switch has no case for the id, the same as in getLayoutBindingFirst. A
+        // Null means this switch has no case for the id, the same as in createBindingForLayouts351To400. A
         // known id with a wrong tag never reaches this line because its case throws first.
         return null;
     }
